@@ -1,0 +1,9 @@
+package com.eltalin.mwgs;
+
+/**
+ * Holds no fields; the private constructor only prevents creating instances.
+ */
+public final class R$dimen {
+    private R$dimen() {
+    }
+}
