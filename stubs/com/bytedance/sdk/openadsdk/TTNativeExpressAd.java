@@ -50,4 +50,9 @@ public class TTNativeExpressAd {
     public View getExpressAdView() {
         return mView;
     }
+
+    public void destroy() {
+        mInteractionListener = null;
+        mDislikeCallback = null;
+    }
 }

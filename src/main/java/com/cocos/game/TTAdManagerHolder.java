@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -19,8 +20,11 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Scanner;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,6 +76,14 @@ public class TTAdManagerHolder {
                     return;
                 }
                 Log.d(TAG, "banner load success");
+                // The banner from an earlier load is taken off its layout and destroyed first.
+                if (mBannerAd != null) {
+                    View oldView = mBannerAd.getExpressAdView();
+                    if (oldView != null && oldView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) oldView.getParent()).removeView(oldView);
+                    }
+                    mBannerAd.destroy();
+                }
                 // Only the first ad is kept and any further entries are dropped.
                 mBannerAd = ads.get(0);
 
@@ -119,8 +131,6 @@ public class TTAdManagerHolder {
                 if(bannerView==null){return;};
                 FrameLayout mFrameLayout = AppActivity.activity.mFrameLayout;
                 if(mFrameLayout==null){return;};
-                // Nothing here removes the view from an earlier load, so each successful load adds
-                // one more view.
                 mFrameLayout.addView(bannerView);
             }
         });
@@ -131,11 +141,11 @@ public class TTAdManagerHolder {
      */
     private static TTAdConfig buildConfig(Context context) {
         JSONObject localConfig = null;
-        try {
-            // If parsing throws, localConfig stays null and the mediation config receives that
-            // null.
-            localConfig = new JSONObject("site_config_5454565");
-        } catch (JSONException e) {
+        // The local config is read from the asset site_config_5454565. If it is missing or does
+        // not parse, localConfig stays null and the mediation config receives that null.
+        try (Scanner scanner = new Scanner(context.getAssets().open("site_config_5454565"), "UTF-8").useDelimiter("\\A")) {
+            localConfig = new JSONObject(scanner.next());
+        } catch (IOException | NoSuchElementException | JSONException e) {
         }
         return new TTAdConfig.Builder().appId(AppId).useTextureView(true).appName(AppName).titleBarTheme(1).allowShowNotify(true).useMediation(true).setMediationConfig(new MediationConfig.Builder().setCustomLocalConfig(localConfig).build()).directDownloadNetworkType(new int[] { 4, 3 }).supportMultiProcess(true).build();
     }

@@ -55,7 +55,7 @@ public class AppActivityTest {
         assertEquals(1, activity.mFrameLayout.getChildCount());
         assertTrue(miaoLog().contains("banner showed"));
         TTAdManagerHolder.bannerCSJ();
-        assertEquals(2, activity.mFrameLayout.getChildCount());
+        assertEquals(1, activity.mFrameLayout.getChildCount());
     }
 
     @Test
