@@ -12,40 +12,40 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
  */
 public class g implements Bridge {
 
-    private final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener zc;
+    private final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener;
 
-    private ValueSet g;
+    private ValueSet values;
 
     public g(TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
-        this.zc = listener;
-        this.g = b_2.a;
+        this.listener = listener;
+        this.values = b_2.a;
     }
 
     @Override
     public <T> T call(int method, ValueSet args, Class<T> returnType) {
         // Without a listener every call does nothing.
-        if (zc == null) {
+        if (listener == null) {
             return null;
         }
         switch (method) {
             case 131101:
-                zc.onAdShow();
+                listener.onAdShow();
                 break;
 
             case 131102:
-                zc.onAdVideoBarClick();
+                listener.onAdVideoBarClick();
                 break;
 
             case 131103:
-                zc.onAdClose();
+                listener.onAdClose();
                 break;
 
             case 131104:
-                zc.onVideoComplete();
+                listener.onVideoComplete();
                 break;
 
             case 131105:
-                zc.onSkippedVideo();
+                listener.onSkippedVideo();
                 break;
             // Unknown ids are ignored, not reported.
             default:
@@ -56,6 +56,6 @@ public class g implements Bridge {
 
     @Override
     public ValueSet values() {
-        return g;
+        return values;
     }
 }
