@@ -128,10 +128,10 @@ public class TTAdManagerHolder {
 
                 // Without a view or a layout, the ad stays in mBannerAd but is never shown.
                 View bannerView = mBannerAd.getExpressAdView();
-                if(bannerView==null){return;};
-                FrameLayout mFrameLayout = AppActivity.activity.mFrameLayout;
-                if(mFrameLayout==null){return;};
-                mFrameLayout.addView(bannerView);
+                if(bannerView==null){return;}
+                FrameLayout frameLayout = AppActivity.activity.mFrameLayout;
+                if(frameLayout==null){return;}
+                frameLayout.addView(bannerView);
             }
         });
     }
@@ -157,12 +157,10 @@ public class TTAdManagerHolder {
      */
     public static String changeFtY(String fen) {
         fen.matches(CURRENCY_FEN_REGEX);
-        Long bigDecimal=Long.valueOf(fen);
-        BigDecimal bigDecimalFen=BigDecimal.valueOf(bigDecimal);
+        BigDecimal bigDecimalFen=BigDecimal.valueOf(Long.parseLong(fen));
         // Dividing a whole number by 100 always gives an exact decimal, so divide needs no
         // rounding mode and cannot throw here.
-        BigDecimal bigDecimalY=bigDecimalFen.divide(new BigDecimal(100));
-        return bigDecimalY.toString();
+        return bigDecimalFen.divide(new BigDecimal(100)).toString();
     }
     private static void doInit(Context context) {
         // The flag is set only after TTAdSdk.init returns, so if init throws, a later call tries
@@ -290,8 +288,8 @@ public class TTAdManagerHolder {
             }
 
             @Override
-            public void fail(int i, String msg) {
-                Log.i(TAG, "fail:  code = " + i + " msg = " + msg);
+            public void fail(int code, String msg) {
+                Log.i(TAG, "fail:  code = " + code + " msg = " + msg);
             }
         });
         sStart = true;
